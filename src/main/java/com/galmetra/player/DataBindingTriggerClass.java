@@ -1,0 +1,6 @@
+package com.galmetra.player;
+
+/**
+ * Empty marker class generated for data binding.
+ */
+public class DataBindingTriggerClass {}
